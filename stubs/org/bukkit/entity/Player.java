@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	String getDisplayName();
+	int getHealth();
+	void setHealth(int health);
+	boolean hasPermission(String name);
+	void sendMessage(String message);
+}
