@@ -27,7 +27,7 @@ public class HealMePlease extends JavaPlugin {
 	 public boolean onCommand(CommandSender sender, Command cmd, String Label,
 			 String[] args) {	
 		boolean erfolg =  false;
-		Player p = (Player) sender;
+		if (!(sender instanceof Player p)) return false;
 		
 		// Command names are matched ignoring case, so "HEILEN" also triggers this branch.
 		if(cmd.getName().equalsIgnoreCase("heilen"))
