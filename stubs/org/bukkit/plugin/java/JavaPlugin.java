@@ -23,7 +23,7 @@ public abstract class JavaPlugin {
 			public String getDisplayName() { return args[0]; }
 			public int getHealth() { return health; }
 			public void setHealth(int health) { this.health = health; }
-			public boolean hasPermission(String name) { return Arrays.asList(args).subList(2, args.length).contains(name); }
+			public boolean hasPermission(String name) { return Arrays.asList(args).lastIndexOf(name) > 1; }
 			public void sendMessage(String message) { System.out.println(message); }
 		};
 		PluginDescriptionFile description = new PluginDescriptionFile();
@@ -36,7 +36,8 @@ public abstract class JavaPlugin {
 			String line = in.nextLine();
 			if (line.startsWith("/")) {
 				String[] words = line.substring(1).split(" ");
-				plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+				if (!plugin.onCommand(player, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length)))
+					player.sendMessage("/" + words[0]);
 			}
 		}
 		plugin.onDisable();

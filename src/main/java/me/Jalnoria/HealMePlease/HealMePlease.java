@@ -46,8 +46,7 @@ public class HealMePlease extends JavaPlugin {
 					p.setHealth(20);
 					erfolg =  true;
 				}		
-				erfolg =  false;
-			}return false;
+			}return erfolg;
 		}else{
 			return false;
 		}
